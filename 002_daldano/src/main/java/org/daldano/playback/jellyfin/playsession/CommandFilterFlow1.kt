@@ -10,9 +10,9 @@ class CommandFilterFlow1(
 	private val commands: Set<GeneralCommandType>,
 ) : Flow<GeneralCommandMessage> {
 	/**
-	 * Each call to collect wraps the given collector in a fresh CommandFilterCollector1, so
+	 * Each call to collect wraps the given collector in a fresh CommandFilterCollector2, so
 	 * concurrent collections never share collector state.
 	 */
 	override suspend fun collect(collector: FlowCollector<GeneralCommandMessage>) =
-		upstream.collect(CommandFilterCollector1(collector, commands))
+		upstream.collect(CommandFilterCollector2(collector, commands))
 }

@@ -14,5 +14,5 @@ class CommandFilterFlow3(
 	 * each re-collects the upstream flow.
 	 */
 	override suspend fun collect(collector: FlowCollector<GeneralCommandMessage>) =
-		upstream.collect(CommandFilterCollector3(collector, commands))
+		upstream.collect(CommandFilterCollector2(collector, commands))
 }

@@ -14,5 +14,5 @@ class CommandFilterFlow4(
 	 * filter the upstream independently.
 	 */
 	override suspend fun collect(collector: FlowCollector<GeneralCommandMessage>) =
-		upstream.collect(CommandFilterCollector4(collector, commands))
+		upstream.collect(CommandFilterCollector2(collector, commands))
 }

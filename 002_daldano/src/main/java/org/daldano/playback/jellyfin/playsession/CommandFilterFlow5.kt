@@ -14,5 +14,5 @@ class CommandFilterFlow5(
 	 * and each re-collects upstream.
 	 */
 	override suspend fun collect(collector: FlowCollector<GeneralCommandMessage>) =
-		upstream.collect(CommandFilterCollector5(collector, commands))
+		upstream.collect(CommandFilterCollector2(collector, commands))
 }
