@@ -5,15 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.viewbinding.ViewBinding
 import org.daldano.androidtv.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
@@ -29,9 +33,15 @@ class BindingTest {
 		assertEquals(inflater.context.resources.getResourceName(id), id, view.id)
 	}
 
+	/** The ComposeViews need the window's lifecycle, which a ComponentActivity gives. */
 	@Test
 	fun audioNowPlayingInflates() {
-		attached(FragmentAudioNowPlayingBinding::inflate).run {
+		val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+		FragmentAudioNowPlayingBinding.inflate(activity.layoutInflater).run {
+			activity.setContentView(root)
+			assertSame(activity.findViewById(android.R.id.content), root.parent)
+			ShadowLooper.idleMainLooper()
+			assertTrue(preview.isAttachedToWindow && playerProgress.isAttachedToWindow)
 			assertIds(
 				album to R.id.album, albumBtn to R.id.albumBtn, artistBtn to R.id.artistBtn,
 				artistTitle to R.id.artistTitle, buttonRow to R.id.buttonRow, clock to R.id.clock,
