@@ -17,6 +17,8 @@ class MainActivityTest {
 		val context = RuntimeEnvironment.getApplication()
 		val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
 		assertEquals(MainActivity::class.java.name, intent.component?.className)
+		val tvIntent = context.packageManager.getLeanbackLaunchIntentForPackage(context.packageName)
+		assertEquals("the TV home screen lists it", intent.component, tvIntent?.component)
 		Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
 			val window = controller.get().window.decorView
 			assertNotNull(window.findViewById<HorizontalGridView>(R.id.users))
