@@ -112,12 +112,11 @@ public final class ItemRowBinding implements ViewBinding {
         break missingId;
       }
 
-      // wholeRow is the root view, not a child found by ID. This cast and the one on the next line
-      // must agree on RelativeLayout.
+      // wholeRow is the root view, not a child found by ID.
       RelativeLayout wholeRow = (RelativeLayout) rootView;
 
-      return new ItemRowBinding((RelativeLayout) rootView, artistName, indexNo, runTime, songName,
-          watchedMark, wholeRow);
+      return new ItemRowBinding(wholeRow, artistName, indexNo, runTime, songName, watchedMark,
+          wholeRow);
     }
     // Reached only from a break, so id is one of the five TextView IDs.
     String missingId = rootView.getResources().getResourceName(id);
