@@ -43,7 +43,20 @@ public final class R {
         private styleable() {
         }
 
-        public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130968875, 2130968876, 2130968877, 2130968878, 2130968879, 2130969044, 2130969304, 2130969371, 2130969389};
+        public static int[] RecyclerView = {
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
+            attr.fastScrollEnabled,
+            attr.fastScrollHorizontalThumbDrawable,
+            attr.fastScrollHorizontalTrackDrawable,
+            attr.fastScrollVerticalThumbDrawable,
+            attr.fastScrollVerticalTrackDrawable,
+            attr.layoutManager,
+            attr.reverseLayout,
+            attr.spanCount,
+            attr.stackFromEnd
+        };
         public static int RecyclerView_android_clipToPadding = 1;
         public static int RecyclerView_android_descendantFocusability = 2;
         public static int RecyclerView_android_orientation = 0;
